@@ -1,0 +1,17 @@
+// Stand-in of Minecraft 1.16.4.
+package com.mojang.blaze3d.systems;
+
+public class RenderSystem {
+	@Deprecated
+	public static void color4f(float red, float green, float blue, float alpha) {
+	}
+
+	public static void enableBlend() {
+	}
+
+	public static void defaultBlendFunc() {
+	}
+
+	public static void disableBlend() {
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in of Minecraft 1.16.4.
+package net.minecraft.inventory.container;
+
+import net.minecraft.entity.player.PlayerEntity;
+
+public abstract class Container {
+	private final ContainerType<?> containerType;
+
+	protected Container(ContainerType<?> type, int id) {
+		containerType = type;
+	}
+
+	public ContainerType<?> func_216957_a() {
+		return containerType;
+	}
+
+	public abstract boolean func_75145_c(PlayerEntity player);
+}

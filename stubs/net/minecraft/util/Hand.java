@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.16.4.
+package net.minecraft.util;
+
+public enum Hand {
+	MAIN_HAND
+}

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.16.4.
+package net.minecraft.util.math;
+
+public class BlockRayTraceResult {
+}
