@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.16.4: it keeps the text it was asked to draw.
+// Stand-in of Minecraft 1.16.4.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;

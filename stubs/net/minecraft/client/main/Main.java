@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.16.4 and Forge for this mod: the game's entry point, which loads the mods as Forge does.
+// Stand-in of Minecraft 1.16.4 and Forge: the game's entry point, which loads the mods as Forge does.
 package net.minecraft.client.main;
 
 import java.io.IOException;
@@ -43,7 +43,6 @@ public class Main {
 	private static final List<FMLJavaModLoadingContext> MODS = new ArrayList<>();
 	private static boolean started;
 
-	/** Starts the game once per JVM. */
 	public static synchronized void main(String[] args) throws Exception {
 		if (started)
 			return;

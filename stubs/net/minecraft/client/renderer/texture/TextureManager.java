@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.16.4: a texture is bound from the class path.
+// Stand-in of Minecraft 1.16.4.
 package net.minecraft.client.renderer.texture;
 
 import net.minecraft.util.ResourceLocation;
