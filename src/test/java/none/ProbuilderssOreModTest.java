@@ -138,6 +138,10 @@ class ProbuilderssOreModTest {
 		inventory.func_70441_a(new ItemStack(lightDust, 1));
 		window.field_230710_m_.get(0).func_230930_b_();
 		assertEquals("1 0", count(inventory, lightDust, DarkMatterToolsIngotItem.block));
+		while (inventory.func_70441_a(new ItemStack(CrystalItem.block, 2)))
+			;
+		window.field_230710_m_.get(0).func_230930_b_();
+		assertEquals("70 1", count(inventory, CrystalItem.block, lightDust));
 
 		assertEquals(false, window.func_231046_a_(65, 0, 0));
 		assertSame(window, minecraft.field_71462_r);

@@ -15,6 +15,6 @@ public class PlayerInventory {
 	}
 
 	public boolean func_70441_a(ItemStack stack) {
-		return field_70462_a.add(stack);
+		return field_70462_a.size() < 36 && field_70462_a.add(stack);
 	}
 }
