@@ -99,7 +99,7 @@ public class DarkMatterCreatorGui extends ProbuilderssOreModModElements.ModEleme
 			if (!crystal.func_190926_b() && !lightDust.func_190926_b()) {
 				crystal.func_190918_g(1);
 				lightDust.func_190918_g(1);
-				if (!entity.field_71071_by.func_70441_a(new ItemStack(DarkMatterToolsIngotItem.block, (int) (1)))) {
+				if (!entity.field_71071_by.func_70441_a(new ItemStack(DarkMatterToolsIngotItem.block, 1))) {
 					crystal.func_190917_f(1);
 					lightDust.func_190917_f(1);
 				}

@@ -42,9 +42,9 @@ public class CrystalHoeItem extends ProbuilderssOreModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrystalItem.block, 1));
 			}
-		}, (int) 0, -3f, new Item.Properties().func_200916_a(ProbuildersOreModItemGroup.tab)) {
+		}, 0, -3f, new Item.Properties().func_200916_a(ProbuildersOreModItemGroup.tab)) {
 		}.setRegistryName("crystal_hoe"));
 	}
 }

@@ -51,7 +51,7 @@ public class DarkMatterToolsArmorItem extends ProbuilderssOreModModElements.ModE
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(DarkMatterToolsIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkMatterToolsIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -42,7 +42,7 @@ public class DarkMatterToolsHoeItem extends ProbuilderssOreModModElements.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DarkMatterToolsIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkMatterToolsIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ProbuildersOreModItemGroup.tab)) {
 		}.setRegistryName("dark_matter_tools_hoe"));

@@ -17,7 +17,7 @@ public class ProbuildersOreModItemGroup extends ProbuilderssOreModModElements.Mo
 		tab = new ItemGroup("tabprobuilders_ore_mod") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CrystalItem.block, (int) (1));
+				return new ItemStack(CrystalItem.block, 1);
 			}
 		};
 	}
